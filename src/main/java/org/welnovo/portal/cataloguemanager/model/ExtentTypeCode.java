@@ -8,13 +8,13 @@ import javax.xml.bind.annotation.*;
 public class ExtentTypeCode {
 
     @XmlElement ( name = "Boolean", namespace = "http://www.isotc211.org/2005/gco", required = true)
-    protected Byte _boolean;
+    protected Boolean _boolean;
 
-    public Byte getBoolean() {
+    public Boolean getBoolean() {
         return _boolean;
     }
 
-    public void setBoolean( Byte value ) {
+    public void setBoolean( Boolean value ) {
         this._boolean = value;
     }
 

@@ -771,15 +771,15 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Byte }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
      * 
      */
     @XmlElementDecl ( namespace = "http://www.isotc211.org/2005/gco", name = "Boolean")
-    public JAXBElement<Byte> createBoolean( Byte value ) {
+    public JAXBElement<Boolean> createBoolean( Boolean value ) {
         // A null scope marks a global element declaration, which matches the default scope of the
         // XmlElementDecl above. The declared type passed here fixes the Java type JAXB uses for
         // this element.
-        return new JAXBElement<Byte> ( _Boolean_QNAME, Byte.class, null, value );
+        return new JAXBElement<Boolean> ( _Boolean_QNAME, Boolean.class, null, value );
     }
 
     /**

@@ -41,6 +41,7 @@ public class ModelTest {
         assertEquals( "Open licence", legal.getOtherConstraints().getCharacterString() );
         EXExtent extent = data.getExtent().getEXExtent();
         EXGeographicBoundingBox box = extent.getGeographicElement().getEXGeographicBoundingBox();
+        assertTrue( box.getExtentTypeCode().getBoolean() );
         assertEquals( new BigDecimal( "-8.65" ), box.getWestBoundLongitude().getDecimal() );
         assertEquals( new BigDecimal( "1.77" ), box.getEastBoundLongitude().getDecimal() );
         assertEquals( new BigDecimal( "49.86" ), box.getSouthBoundLatitude().getDecimal() );
@@ -89,7 +90,7 @@ public class ModelTest {
     @Test
     public void writesAndReadsTheGlobalElements() throws Exception {
         ObjectFactory factory = new ObjectFactory();
-        JAXBElement<?>[] elements = { factory.createBoolean( (byte) 1 ), factory.createURL( "http://a.test/" ),
+        JAXBElement<?>[] elements = { factory.createBoolean( true ), factory.createURL( "http://a.test/" ),
             factory.createCharacterString( "text" ), factory.createDecimal( BigDecimal.TEN ),
             factory.createDateTime( "2020-01-01T00:00:00" ), factory.createBeginPosition( "2001" ),
             factory.createEndPosition( "2002" ), factory.createMDTopicCategoryCode( "biota" ),
